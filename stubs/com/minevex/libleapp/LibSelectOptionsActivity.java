@@ -1,0 +1,23 @@
+// Stand-in for libleapp's options screen: goes on to the main activity handed in.
+package com.minevex.libleapp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class LibSelectOptionsActivity extends Activity
+{
+	private Class<?> mainAppActivityClass;
+
+	protected void setMainAppActivityDetails(Class<?> activityClass, String activityName)
+	{
+		mainAppActivityClass = activityClass;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		startActivity(new Intent(this, mainAppActivityClass));
+	}
+}
